@@ -1,0 +1,8 @@
+// Stand-in for the game's shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, properties);
+	}
+}
