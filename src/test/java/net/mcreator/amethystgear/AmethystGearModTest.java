@@ -14,11 +14,13 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 import org.junit.*;
 
 public class AmethystGearModTest {
 	private static final IEventBus modBus = BusBuilder.builder().build();
+	private static final List<DeferredHolder<Item, Item>> ITEMS = List.of(AMETHYST_SWORD, AMETHYST_AXE, AMETHYST_PICKAXE, AMETHYST_SHOVEL, AMETHYST_HOE,
+			AMETHYST_HORSE_ARMOR_HELMET, AMETHYST_HORSE_ARMOR_CHESTPLATE, AMETHYST_HORSE_ARMOR_LEGGINGS, AMETHYST_HORSE_ARMOR_BOOTS);
 
 	@BeforeClass
 	public static void loadMod() {
@@ -64,8 +66,7 @@ public class AmethystGearModTest {
 	}
 
 	private static List<Item> items(int... indexes) {
-		return IntStream.of(indexes).mapToObj(index -> List.of(AMETHYST_SWORD, AMETHYST_AXE, AMETHYST_PICKAXE, AMETHYST_SHOVEL, AMETHYST_HOE, AMETHYST_HORSE_ARMOR_HELMET,
-				AMETHYST_HORSE_ARMOR_CHESTPLATE, AMETHYST_HORSE_ARMOR_LEGGINGS, AMETHYST_HORSE_ARMOR_BOOTS).get(index).get()).toList();
+		return IntStream.of(indexes).mapToObj(index -> ITEMS.get(index).get()).toList();
 	}
 
 	private static List<Item> tab(String name) {
